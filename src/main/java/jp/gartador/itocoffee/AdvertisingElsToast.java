@@ -15,6 +15,6 @@ class AdvertisingElsToast implements Runnable {
      */
     @Override
 	public void run() {
-		Toast.makeText(activity, activity.gg.getString(R.string.advertising_els), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.advertising_els), Toast.LENGTH_SHORT).show();
 	}
 }

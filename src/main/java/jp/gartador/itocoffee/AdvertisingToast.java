@@ -12,7 +12,7 @@ class AdvertisingToast implements Runnable {
 
     @Override
 	public void run() {
-		// A null activity fails here when reading gg, before any toast.
-		Toast.makeText(activity, activity.gg.getString(R.string.advertising), Toast.LENGTH_SHORT).show();
+		// A null activity fails here when reading appContext, before any toast.
+		Toast.makeText(activity, activity.appContext.getString(R.string.advertising), Toast.LENGTH_SHORT).show();
 	}
 }

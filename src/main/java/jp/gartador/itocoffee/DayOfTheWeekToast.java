@@ -15,6 +15,6 @@ class DayOfTheWeekToast implements Runnable {
 	 */
 	@Override
 	public void run() {
-		Toast.makeText(activity, activity.gg.getString(R.string.day_of_the_week), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.day_of_the_week), Toast.LENGTH_SHORT).show();
 	}
 }

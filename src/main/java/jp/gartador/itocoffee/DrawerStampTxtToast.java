@@ -16,7 +16,7 @@ class DrawerStampTxtToast implements Runnable {
     @Override
 	public void run() {
 		Toast.makeText(activity,
-				activity.gg.getString(R.string.drawer_stamp_txt),
+				activity.appContext.getString(R.string.drawer_stamp_txt),
 				Toast.LENGTH_SHORT).show();
 	}
 }

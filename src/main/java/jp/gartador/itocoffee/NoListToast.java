@@ -15,6 +15,6 @@ class NoListToast implements Runnable {
     @Override
 	public void run() {
 		// Concatenation turns a null text into the literal "null" after the message.
-		Toast.makeText(activity, activity.gg.getString(R.string.no_list) + text, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.no_list) + text, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -15,6 +15,6 @@ class NumberOfTimesToast implements Runnable {
 	 */
 	@Override
 	public void run() {
-		Toast.makeText(activity, activity.gg.getString(R.string.number_of_times), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.number_of_times), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 public class RootActivityImpl extends Activity {
     /** The application's Context, from which the toasts read their messages. */
-    Context gg;
+    Context appContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        gg = getApplicationContext();
+        appContext = getApplicationContext();
     }
 }

@@ -15,6 +15,6 @@ class TimeToast implements Runnable {
     @Override
 	public void run() {
 		// The suffix is appended as is; a null text shows as "null".
-		Toast.makeText(activity, activity.gg.getString(R.string.time) + text, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.time) + text, Toast.LENGTH_SHORT).show();
 	}
 }
