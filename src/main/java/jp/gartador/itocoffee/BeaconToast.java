@@ -2,7 +2,7 @@ package jp.gartador.itocoffee;
 
 import android.widget.Toast;
 
-import jp.gartador.itocoffee.beacon.b_2;
+import jp.gartador.itocoffee.beacon.BeaconStatus;
 
 class BeaconToast implements Runnable {
     final RootActivityImpl activity;
@@ -14,7 +14,7 @@ class BeaconToast implements Runnable {
 
     @Override
 	public void run() {
-		// Shows b_2.a as read at run time, not at construction.
-		Toast.makeText(activity, b_2.a, Toast.LENGTH_SHORT).show();
+		// Shows BeaconStatus.message as read at run time, not at construction.
+		Toast.makeText(activity, BeaconStatus.message, Toast.LENGTH_SHORT).show();
 	}
 }

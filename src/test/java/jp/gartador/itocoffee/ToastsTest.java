@@ -2,7 +2,7 @@ package jp.gartador.itocoffee;
 
 import static org.junit.Assert.assertEquals;
 
-import jp.gartador.itocoffee.beacon.b_2;
+import jp.gartador.itocoffee.beacon.BeaconStatus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +48,7 @@ public class ToastsTest {
     @Test
     public void beaconShowsValueAtRunTime() {
         BeaconToast toast = new BeaconToast(activity);
-        b_2.a = "Beacon found";
+        BeaconStatus.message = "Beacon found";
         assertEquals("Beacon found", show(toast));
     }
 }
